@@ -1,0 +1,6 @@
+package net.mcreator.elegantelytras.item;
+
+public class DeluxeEnderDragonElytraItem {
+	public static class Chestplate extends ElytraArmorItem.Chestplate {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.elegantelytras.item;
+
+public class FallenAngelicElytraItem {
+	public static class Helmet extends ElytraArmorItem.Helmet {
+	}
+
+	public static class Chestplate extends ElytraArmorItem.Chestplate {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.elegantelytras.item;
+
+public class VampiricElytraItem {
+	public static class Chestplate extends ElytraArmorItem.Chestplate {
+	}
+}
