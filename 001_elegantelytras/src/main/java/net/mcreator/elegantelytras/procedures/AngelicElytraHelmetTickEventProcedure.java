@@ -12,9 +12,9 @@ public class AngelicElytraHelmetTickEventProcedure {
 		}
 		// Each effect lasts 9000 ticks (450 seconds at 20 ticks per second) at amplifier 2, which
 		// is level III, with particles hidden.
-		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 9000, 2, false, false));
-		if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_())
-			_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9000, 2, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 9000, 2, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9000, 2, false, false));
 	}
 }
