@@ -49,7 +49,7 @@ class ElegantelytrasModTest {
 		List<ResourceLocation> declared = new ArrayList<>();
 		for (Field field : ElegantelytrasModItems.class.getFields())
 			if (field.getType() == RegistryObject.class)
-			declared.add(new ResourceLocation("elegantelytras", field.getName().toLowerCase()));
+				declared.add(new ResourceLocation("elegantelytras", field.getName().toLowerCase()));
 		assertEquals(37, declared.size());
 		assertEquals(declared, List.copyOf(ForgeRegistries.ITEMS.getKeys()));
 		for (ResourceLocation id : declared)

@@ -26,7 +26,7 @@ class InitTest {
 		List<ResourceLocation> declared = new ArrayList<>();
 		for (Field field : ElegantelytrasModItems.class.getFields())
 			if (field.getType() == RegistryObject.class)
-			declared.add(new ResourceLocation("elegantelytras", field.getName().toLowerCase()));
+				declared.add(new ResourceLocation("elegantelytras", field.getName().toLowerCase()));
 		assertEquals(32, declared.size());
 		assertEquals(declared, List.copyOf(ForgeRegistries.ITEMS.getKeys()));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
